@@ -1,0 +1,4 @@
+// Stand-in for compose-mini; no registry serves it.
+package me.dvyy.compose.mini.layout.jetpack
+
+interface BoxScope
