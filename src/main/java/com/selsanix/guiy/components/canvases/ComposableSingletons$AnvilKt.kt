@@ -9,17 +9,17 @@ object `ComposableSingletons$AnvilKt` {
      * Stateless content held as a single shared instance, so each use gets the same lambda object
      * rather than a new one per recomposition.
      */
-    internal val `lambda$-844464845`: @Composable () -> Unit = {
+    internal val firstInput: @Composable () -> Unit = {
         InvisibleItem()
     }
 
-    internal val `lambda$-1017476872`: @Composable () -> Unit = {
+    internal val secondInput: @Composable () -> Unit = {
         InvisibleItem()
     }
 
     /**
      * Deliberately empty content; renders nothing.
      */
-    internal val `lambda$630677129`: @Composable () -> Unit = {
+    internal val output: @Composable () -> Unit = {
     }
 }

@@ -17,9 +17,9 @@ class CanvasesTest : AbstractApplier<Any>(Unit) {
     fun anvilAndChest() {
         Composition(this, Recomposer(EmptyCoroutineContext)).setContent {
             with(`ComposableSingletons$AnvilKt`) {
-                `lambda$-844464845`()
-                `lambda$-1017476872`()
-                `lambda$630677129`()
+                firstInput()
+                secondInput()
+                output()
             }
             `ComposableSingletons$ChestKt`.`lambda$-551066390`(object : BoxScope {})
         }
