@@ -8,6 +8,6 @@ object `ComposableSingletons$ChestKt` {
     /**
      * Empty content for a BoxScope receiver; places no children in the box.
      */
-    internal val `lambda$-551066390`: @Composable BoxScope.() -> Unit = {
+    internal val content: @Composable BoxScope.() -> Unit = {
     }
 }

@@ -21,7 +21,7 @@ class CanvasesTest : AbstractApplier<Any>(Unit) {
                 secondInput()
                 output()
             }
-            `ComposableSingletons$ChestKt`.`lambda$-551066390`(object : BoxScope {})
+            `ComposableSingletons$ChestKt`.content(object : BoxScope {})
         }
         Assert.assertEquals(2, items)
     }
